@@ -29,8 +29,8 @@ public class CompostableSetup {
         class_3962.field_17566.put(DumplingsDelightItems.GREENONION.get(), 0.65F);
 
         // Boiled dumplings
-        class_3962.field_17566.put(DumplingsDelightItems.BEEF_TOMATO_BOILED_DUMPLING.get(), 1.0F);
         // Every boiled dumpling gets 1.0, the highest value used here.
+        class_3962.field_17566.put(DumplingsDelightItems.BEEF_TOMATO_BOILED_DUMPLING.get(), 1.0F);
         class_3962.field_17566.put(DumplingsDelightItems.CALAMARI_BOILED_DUMPLING.get(), 1.0F);
         class_3962.field_17566.put(DumplingsDelightItems.CHICKEN_MUSHROOM_BOILED_DUMPLING.get(), 1.0F);
         class_3962.field_17566.put(DumplingsDelightItems.COD_BOILED_DUMPLING.get(), 1.0F);
